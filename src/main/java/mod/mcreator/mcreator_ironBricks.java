@@ -1,0 +1,199 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+
+/**
+ * One block type: a static instance, its fixed numeric ID and registry name, and one crafting
+ * recipe. The hooks with empty bodies add nothing for this block.
+ */
+public class mcreator_ironBricks
+{
+    /**
+     * The stack is never read, so any input, null included, gives 0.
+     */
+    public int addFuel(ItemStack fuel)
+    {
+        return 0; 
+    }   
+    
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    
+    }
+    
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        GameRegistry.registerBlock(block, "IronBricks");
+    }
+    
+    public void registerRenderers()
+    {
+        
+    }
+    
+    public void load()
+    {
+        {
+            // X has no key, so those five cells must stay empty. Four stacks of field_150339_S
+            // fill the upper-left 2x2 of a 3x3 grid, and the recipe gives 4 blocks.
+            GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]
+            { "01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150339_S, 1), '1', new ItemStack(Blocks.field_150339_S, 1), '3', new ItemStack(Blocks.field_150339_S, 1), '4', new ItemStack(Blocks.field_150339_S, 1) });
+            
+        }
+        
+    }
+    
+    /**
+     * This is built once, at class load. It must stay above the static block, which reads it,
+     * because static initialisers run in text order. The cast restores the subclass type.
+     */
+    public static BlockIronBricks block = (BlockIronBricks)(new BlockIronBricks()).func_149711_c(5.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("IronBricks").func_149658_d("IronBricks").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+    public static Object instance;
+    
+    static
+    {
+        block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        // ID 211 must not clash with any other block. The other files here use 220, 228, 230 and
+        // 240.
+        Block.field_149771_c.func_148756_a(211, "IronBricks", block);
+        block.setHarvestLevel("pickaxe", 0);
+    }
+    
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+        
+    }
+    
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+        
+    }
+    
+    static class BlockIronBricks extends Block
+    {
+        int value1 = 0;
+        int value2 = 0;
+        int value3 = 0;
+        int value4 = 0;
+        int value5 = 0;
+        int value6 = 0;
+        Random field_149942_b = new Random();
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+        
+        protected BlockIronBricks()
+        {
+            super(Material.field_151578_c);
+        }
+        
+        public void func_149726_b(World world, int x, int y, int z)
+        {
+            int le = 0;
+            // With no client player, the metadata write is skipped, but the call at the end of
+            // this method still runs.
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if(entity != null)
+            {
+                if(world != null)
+                {
+                    // store the player's facing (0-3) as metadata
+                    le = MathHelper.func_76128_c(((entity.field_70177_z * 4) / 360) + 0.5) & 3;
+                    // The & 3 above keeps le in 0-3 for negative results too: -1 & 3 = 3, and 4 &
+                    // 3 = 0.
+                    world.func_72921_c(x, y, z, le, 2);
+                }
+            }
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+        
+        public int func_149748_c(IBlockAccess access, int x, int y, int z, int side)
+        {
+            // red starts false, so this gives 0 unless red is set somewhere else.
+            return this.red ? 1 : 0;
+        }
+        
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int meta)
+        {
+            // Sides 0-5 each map to a field, and any other side falls back to gor. All six hold
+            // the same icon.
+            if(side == 0)
+            {
+                return gor;
+            }
+            if(side == 1)
+            {
+                return dol;
+            }
+            if(side == 2)
+            {
+                return st1;
+            }
+            if(side == 3)
+            {
+                return st2;
+            }
+            if(side == 4)
+            {
+                return st4;
+            }
+            if(side == 5)
+            {
+                return st3;
+            }
+            return gor;
+        }
+        
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg)
+        {
+            this.gor = reg.func_94245_a("IronBricks");
+            this.dol = reg.func_94245_a("IronBricks");
+            this.st1 = reg.func_94245_a("IronBricks");
+            this.st2 = reg.func_94245_a("IronBricks");
+            this.st3 = reg.func_94245_a("IronBricks");
+            this.st4 = reg.func_94245_a("IronBricks");
+        }
+        
+        public int func_149645_b()
+        {
+            return 0;
+        }
+        
+        public int func_149738_a(World world)
+        {
+            // This is the delay handed to func_147464_a in func_149726_b.
+            return 10;
+        }
+        
+        public int func_149745_a(Random random)
+        {
+            return 1;
+        }
+    }
+}

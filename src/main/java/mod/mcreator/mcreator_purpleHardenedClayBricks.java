@@ -1,0 +1,136 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_purpleHardenedClayBricks
+{
+
+	public int addFuel(ItemStack fuel){
+		return 0;
+	
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event){
+	
+	}
+	
+	public void preInit(FMLPreInitializationEvent event){
+		GameRegistry.registerBlock(block, "PurpleHardenedClayBricks");
+	}
+	
+	public void registerRenderers(){}
+	
+	public void load(){
+		 // The unkeyed X cells must be empty. The centre takes mcreator_hardenedClayBricks and the
+		 // middle-right takes field_151100_aR with damage 5, and the result is one block.
+		 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {    "XXX",    "X45",    "XXX",  
+		 '4', new ItemStack(mcreator_hardenedClayBricks.block, (int)1),  
+		 '5', new ItemStack(net.minecraft.init.Items.field_151100_aR,(int)(1),(int)5) });
+	
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+	
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+	
+	}
+	
+	public static BlockPurpleHardenedClayBricks block = (BlockPurpleHardenedClayBricks) new BlockPurpleHardenedClayBricks().func_149711_c(1.25f).func_149752_b(21f).func_149715_a(0f).func_149663_c("PurpleHardenedClayBricks").func_149658_d("HardenedClayBrickPurple").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	static{
+		// block is set by the field initializer above, which runs before this static block.
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// The id is 235. Ids across these files (221, 223, 231, 235, 238) are all distinct and
+		// must stay so.
+		Block.field_149771_c.func_148756_a(235, "PurpleHardenedClayBricks", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	public static Object instance;
+	static class BlockPurpleHardenedClayBricks extends Block
+	{
+	int value1 = (int)0;
+	int value2 = (int)0;
+	int value3 = (int)0;
+	int value4 = (int)0;
+	int value5 = (int)0;
+	int value6 = (int)0;
+	Random field_149942_b = new Random();
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
+	boolean powered = false;
+	protected BlockPurpleHardenedClayBricks(){
+		super(Material.field_151578_c);
+	}
+
+	@Override
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	@Override
+	public int func_149745_a(Random par1Random) {
+		return 1;
+	}
+
+    public void func_149726_b(World access, int posX, int posY, int posZ)
+    {
+		EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		// field_70177_z is reduced to a quarter turn 0..3. 90 gives floor(1.5)=1, 350 gives
+		// floor(4.39)=4 and &3 makes it 0, and -90 gives floor(-0.5)=-1 and &3 makes it 3.
+		if((access != null) && (entity != null))
+			access.func_72921_c(posX, posY, posZ, net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
+        // The delay used is func_149738_a's value, which is 10.
+        access.func_147464_a(posX, posY, posZ, this, this.func_149738_a(access));
+    }
+	
+	@Override
+    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+    {
+        // powered is false from the start and this class never changes it.
+        return this.powered ? 1 : 0;
+    }
+
+    @SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int par1, int par2){
+		// Side 4 maps to west and side 5 to east. Values outside 0..5 return bottomIcon, and par2
+		// is not read, so the written metadata never alters the icon.
+		return par1 == 0 ? this.bottomIcon : (par1 == 1 ? this.topIcon : (par1 == 2 ? this.northIcon : (par1 == 3 ? this.southIcon : (par1 == 4 ? this.westIcon : (par1 == 5 ? this.eastIcon : this.bottomIcon)))));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister ir){
+		this.bottomIcon = ir.func_94245_a("HardenedClayBrickPurple");
+		this.topIcon = ir.func_94245_a("HardenedClayBrickPurple");
+		this.northIcon = ir.func_94245_a("HardenedClayBrickPurple");
+		this.southIcon = ir.func_94245_a("HardenedClayBrickPurple");
+		this.eastIcon = ir.func_94245_a("HardenedClayBrickPurple");
+		this.westIcon = ir.func_94245_a("HardenedClayBrickPurple");
+	}
+	
+	}
+}

@@ -1,0 +1,139 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_quartzBrick
+{
+
+	public int addFuel(ItemStack fuel){
+		return 0;
+	
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event){
+	
+	}
+	
+	public void preInit(FMLPreInitializationEvent event){
+		GameRegistry.registerBlock(block, "QuartzBrick");
+	}
+	
+	public void registerRenderers(){}
+	
+	public void load(){
+		 // The four keyed cells form the top-left 2x2 of the grid, all field_150371_ca. The
+		 // unkeyed X cells must stay empty, and the recipe yields four blocks.
+		 GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {    "01X",    "34X",    "XXX",  
+		 '0', new ItemStack(net.minecraft.init.Blocks.field_150371_ca, (int)1),  
+		 '1', new ItemStack(net.minecraft.init.Blocks.field_150371_ca, (int)1),  
+		 '3', new ItemStack(net.minecraft.init.Blocks.field_150371_ca, (int)1),  
+		 '4', new ItemStack(net.minecraft.init.Blocks.field_150371_ca, (int)1) });
+	
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+	
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+	
+	}
+	
+	public static BlockQuartzBrick block = (BlockQuartzBrick) new BlockQuartzBrick().func_149711_c(1.25f).func_149752_b(21f).func_149715_a(0f).func_149663_c("QuartzBrick").func_149658_d("QuartzBrick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	static{
+		// This relies on block already being assigned, which holds because the field initializer
+		// runs first.
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// This registers under id 238. The other files use 221, 223, 231 and 235, so ids must not
+		// repeat.
+		Block.field_149771_c.func_148756_a(238, "QuartzBrick", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	public static Object instance;
+	static class BlockQuartzBrick extends Block
+	{
+	int value1 = (int)0;
+	int value2 = (int)0;
+	int value3 = (int)0;
+	int value4 = (int)0;
+	int value5 = (int)0;
+	int value6 = (int)0;
+	Random field_149942_b = new Random();
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
+	boolean powered = false;
+	protected BlockQuartzBrick(){
+		super(Material.field_151578_c);
+	}
+
+	@Override
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	@Override
+	public int func_149745_a(Random par1Random) {
+		return 1;
+	}
+
+    public void func_149726_b(World access, int posX, int posY, int posZ)
+    {
+		EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		// This converts field_70177_z into 0..3. For 90, floor(1.5) is 1. For 350, floor(4.39) is
+		// 4 and &3 gives 0. For -90, floor(-0.5) is -1 and &3 gives 3.
+		if((access != null) && (entity != null))
+			access.func_72921_c(posX, posY, posZ, net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
+        // The delay comes from func_149738_a, which is 10.
+        access.func_147464_a(posX, posY, posZ, this, this.func_149738_a(access));
+    }
+	
+	@Override
+    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+    {
+        // powered begins false and no code in this class sets it.
+        return this.powered ? 1 : 0;
+    }
+
+    @SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int par1, int par2){
+		// This maps sides 0..5 to bottom, top, north, south, west and east, and anything else to
+		// bottomIcon. par2 is ignored.
+		return par1 == 0 ? this.bottomIcon : (par1 == 1 ? this.topIcon : (par1 == 2 ? this.northIcon : (par1 == 3 ? this.southIcon : (par1 == 4 ? this.westIcon : (par1 == 5 ? this.eastIcon : this.bottomIcon)))));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister ir){
+		this.bottomIcon = ir.func_94245_a("QuartzBrick");
+		this.topIcon = ir.func_94245_a("QuartzBrick");
+		this.northIcon = ir.func_94245_a("QuartzBrick");
+		this.southIcon = ir.func_94245_a("QuartzBrick");
+		this.eastIcon = ir.func_94245_a("QuartzBrick");
+		this.westIcon = ir.func_94245_a("QuartzBrick");
+	}
+	
+	}
+}

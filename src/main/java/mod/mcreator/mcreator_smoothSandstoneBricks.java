@@ -1,0 +1,252 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one brick block and its setup. The block is built at class load, before preInit registers
+ * it.
+ */
+public class mcreator_smoothSandstoneBricks {
+	public mcreator_smoothSandstoneBricks() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "SmoothSandstoneBricks");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Same shape as the sandstone brick recipe, but each input asks for metadata 2, so only
+		// that variant matches. The recipe yields four bricks.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01X", "34X", "XXX", '0',
+
+		new ItemStack(Blocks.field_150322_A, (int) (1), (int) 2), '1',
+
+		new ItemStack(Blocks.field_150322_A, (int) (1), (int) 2), '3',
+
+		new ItemStack(Blocks.field_150322_A, (int) (1), (int) 2), '4',
+
+		new ItemStack(Blocks.field_150322_A, (int) (1), (int) 2) }
+
+		);
+	}
+
+	static class BlockSmoothSandstoneBricks extends Block
+
+	{
+
+		int value1 = 0;
+
+		int value2 = 0;
+
+		int value3 = 0;
+
+		int value4 = 0;
+
+		int value5 = 0;
+
+		int value6 = 0;
+
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockSmoothSandstoneBricks() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+
+		{
+
+			int l = 0;
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			// With no player the metadata keeps its current value, but the update below is still
+			// scheduled.
+			if (entity != null && world != null) {
+
+				// store the player's facing (0-3) as metadata
+				l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+
+				// For example, yaw 100 gives 1.61, floored to 1. Yaw -90 gives -0.5, floored to
+				// -1, and &3 turns that into 3, keeping the value in 0-3.
+				world.func_72921_c(x, y, z, l, 2);
+
+			}
+
+			// The delay comes from func_149738_a (10).
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+
+		{
+
+			return red ? 1 : 0;
+
+		}
+
+		@Override
+		public int func_149738_a(World world)
+
+		{
+
+			return (int) 10;
+
+		}
+
+		@Override
+		public int func_149745_a(Random random)
+
+		{
+
+			return 1;
+
+		}
+
+		@Override
+		public int func_149645_b()
+
+		{
+
+			return 0;
+
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+
+		{
+
+			int bgx = side;
+
+			if (bgx == 0)
+
+				return this.gor;
+
+			if (bgx == 1)
+
+				return this.dol;
+
+			if (bgx == 2)
+
+				return this.st1;
+
+			if (bgx == 3)
+
+				return this.st2;
+
+			// Sides 4 and 5 map to st4 and st3 in that order. Every icon uses the same texture for
+			// now.
+			if (bgx == 4)
+
+				return this.st4;
+
+			if (bgx == 5)
+
+				return this.st3;
+
+			// Any side outside 0-5 falls back to gor.
+			return this.gor;
+
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir)
+
+		{
+
+			this.gor = ir.func_94245_a("SmoothSandstoneBricks");
+
+			this.dol = ir.func_94245_a("SmoothSandstoneBricks");
+
+			this.st1 = ir.func_94245_a("SmoothSandstoneBricks");
+
+			this.st2 = ir.func_94245_a("SmoothSandstoneBricks");
+
+			this.st3 = ir.func_94245_a("SmoothSandstoneBricks");
+
+			this.st4 = ir.func_94245_a("SmoothSandstoneBricks");
+
+		}
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * The builder calls return Block, hence the cast back to the subclass.
+	 */
+	public static BlockSmoothSandstoneBricks block = (BlockSmoothSandstoneBricks) (new BlockSmoothSandstoneBricks())
+			.func_149711_c((float) 0.8).func_149752_b((float) 4)
+			.func_149715_a((float) 0).func_149663_c("SmoothSandstoneBricks")
+			.func_149658_d("SmoothSandstoneBricks").func_149713_g((int) 0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+	static {
+
+		block.func_149676_a((float) 0F, (float) 0F, (float) 0F, (float) 1F, (float) 1F,
+
+				(float) 1F);
+
+		// Uses numeric id 213, which must differ from 212, 218 and 236 used by the other brick
+		// classes.
+		Block.field_149771_c.func_148756_a((int) (213), ("SmoothSandstoneBricks"), block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public static Object instance;
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+}
