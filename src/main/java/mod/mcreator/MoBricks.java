@@ -1,0 +1,381 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.Mod.EventHandler;
+import cpw.mods.fml.common.Mod.Instance;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+/**
+ * The main mod class that Forge calls. It holds one instance of each block class and hands each
+ * lifecycle event, the fuel query and the world generation on to all of them.
+ */
+@Mod(modid = MoBricks.MODID, version = MoBricks.VERSION)
+public class MoBricks implements IFuelHandler, IWorldGenerator {
+
+	public static final String MODID = "MoBricks";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyMoBricks", serverSide = "mod.mcreator.CommonProxyMoBricks")
+	public static CommonProxyMoBricks proxy;
+
+	@Instance(MODID)
+	public static MoBricks instance;
+
+	mcreator_emeraldBricks mcreator_0 = new mcreator_emeraldBricks();
+	mcreator_diamondBricks mcreator_1 = new mcreator_diamondBricks();
+	mcreator_ironBricks mcreator_2 = new mcreator_ironBricks();
+	mcreator_sandstoneBricks mcreator_3 = new mcreator_sandstoneBricks();
+	mcreator_smoothSandstoneBricks mcreator_4 = new mcreator_smoothSandstoneBricks();
+	mcreator_netherBrick mcreator_5 = new mcreator_netherBrick();
+	mcreator_glowstoneBrick mcreator_6 = new mcreator_glowstoneBrick();
+	mcreator_goldenBricks mcreator_7 = new mcreator_goldenBricks();
+	mcreator_obsidianBricks mcreator_8 = new mcreator_obsidianBricks();
+	mcreator_redstoneBricks mcreator_9 = new mcreator_redstoneBricks();
+	mcreator_endstoneBricks mcreator_10 = new mcreator_endstoneBricks();
+	mcreator_hardenedClayBricks mcreator_11 = new mcreator_hardenedClayBricks();
+	mcreator_redHardenedClayBricks mcreator_12 = new mcreator_redHardenedClayBricks();
+	mcreator_blueHardenedClayBricks mcreator_13 = new mcreator_blueHardenedClayBricks();
+	mcreator_orangeHardenedClayBricks mcreator_14 = new mcreator_orangeHardenedClayBricks();
+	mcreator_whiteHardenedClayBricks mcreator_15 = new mcreator_whiteHardenedClayBricks();
+	mcreator_blackHardenedClayBricks mcreator_16 = new mcreator_blackHardenedClayBricks();
+	mcreator_limeHardenedClayBricks mcreator_17 = new mcreator_limeHardenedClayBricks();
+	mcreator_greenHardenedClayBricks mcreator_18 = new mcreator_greenHardenedClayBricks();
+	mcreator_lightBlueHardenedClayBricks mcreator_19 = new mcreator_lightBlueHardenedClayBricks();
+	mcreator_pinkHardenedClayBricks mcreator_20 = new mcreator_pinkHardenedClayBricks();
+	mcreator_magentaHardenedClayBricks mcreator_21 = new mcreator_magentaHardenedClayBricks();
+	mcreator_cyanHardenedClayBrick mcreator_22 = new mcreator_cyanHardenedClayBrick();
+	mcreator_grayHardenedClayBrick mcreator_23 = new mcreator_grayHardenedClayBrick();
+	mcreator_purpleHardenedClayBricks mcreator_24 = new mcreator_purpleHardenedClayBricks();
+	mcreator_silverHardenedClayBricks mcreator_25 = new mcreator_silverHardenedClayBricks();
+	mcreator_yellowHardenedClayBricks mcreator_26 = new mcreator_yellowHardenedClayBricks();
+	mcreator_quartzBrick mcreator_27 = new mcreator_quartzBrick();
+	mcreator_chiseledQuartzBrick mcreator_28 = new mcreator_chiseledQuartzBrick();
+	mcreator_lapisBrick mcreator_29 = new mcreator_lapisBrick();
+	mcreator_netherrackBrick mcreator_30 = new mcreator_netherrackBrick();
+	mcreator_bedrockBricks mcreator_31 = new mcreator_bedrockBricks();
+	mcreator_deepFreezeBricks mcreator_32 = new mcreator_deepFreezeBricks();
+	mcreator_moltenBricks mcreator_33 = new mcreator_moltenBricks();
+	mcreator_enderBricks mcreator_34 = new mcreator_enderBricks();
+
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		if (mcreator_0.addFuel(fuel) != 0)
+			return mcreator_0.addFuel(fuel);
+		if (mcreator_1.addFuel(fuel) != 0)
+			return mcreator_1.addFuel(fuel);
+		if (mcreator_2.addFuel(fuel) != 0)
+			return mcreator_2.addFuel(fuel);
+		if (mcreator_3.addFuel(fuel) != 0)
+			return mcreator_3.addFuel(fuel);
+		if (mcreator_4.addFuel(fuel) != 0)
+			return mcreator_4.addFuel(fuel);
+		if (mcreator_5.addFuel(fuel) != 0)
+			return mcreator_5.addFuel(fuel);
+		if (mcreator_6.addFuel(fuel) != 0)
+			return mcreator_6.addFuel(fuel);
+		if (mcreator_7.addFuel(fuel) != 0)
+			return mcreator_7.addFuel(fuel);
+		if (mcreator_8.addFuel(fuel) != 0)
+			return mcreator_8.addFuel(fuel);
+		if (mcreator_9.addFuel(fuel) != 0)
+			return mcreator_9.addFuel(fuel);
+		if (mcreator_10.addFuel(fuel) != 0)
+			return mcreator_10.addFuel(fuel);
+		if (mcreator_11.addFuel(fuel) != 0)
+			return mcreator_11.addFuel(fuel);
+		if (mcreator_12.addFuel(fuel) != 0)
+			return mcreator_12.addFuel(fuel);
+		if (mcreator_13.addFuel(fuel) != 0)
+			return mcreator_13.addFuel(fuel);
+		if (mcreator_14.addFuel(fuel) != 0)
+			return mcreator_14.addFuel(fuel);
+		if (mcreator_15.addFuel(fuel) != 0)
+			return mcreator_15.addFuel(fuel);
+		if (mcreator_16.addFuel(fuel) != 0)
+			return mcreator_16.addFuel(fuel);
+		if (mcreator_17.addFuel(fuel) != 0)
+			return mcreator_17.addFuel(fuel);
+		if (mcreator_18.addFuel(fuel) != 0)
+			return mcreator_18.addFuel(fuel);
+		if (mcreator_19.addFuel(fuel) != 0)
+			return mcreator_19.addFuel(fuel);
+		if (mcreator_20.addFuel(fuel) != 0)
+			return mcreator_20.addFuel(fuel);
+		if (mcreator_21.addFuel(fuel) != 0)
+			return mcreator_21.addFuel(fuel);
+		if (mcreator_22.addFuel(fuel) != 0)
+			return mcreator_22.addFuel(fuel);
+		if (mcreator_23.addFuel(fuel) != 0)
+			return mcreator_23.addFuel(fuel);
+		if (mcreator_24.addFuel(fuel) != 0)
+			return mcreator_24.addFuel(fuel);
+		if (mcreator_25.addFuel(fuel) != 0)
+			return mcreator_25.addFuel(fuel);
+		if (mcreator_26.addFuel(fuel) != 0)
+			return mcreator_26.addFuel(fuel);
+		if (mcreator_27.addFuel(fuel) != 0)
+			return mcreator_27.addFuel(fuel);
+		if (mcreator_28.addFuel(fuel) != 0)
+			return mcreator_28.addFuel(fuel);
+		if (mcreator_29.addFuel(fuel) != 0)
+			return mcreator_29.addFuel(fuel);
+		if (mcreator_30.addFuel(fuel) != 0)
+			return mcreator_30.addFuel(fuel);
+		if (mcreator_31.addFuel(fuel) != 0)
+			return mcreator_31.addFuel(fuel);
+		if (mcreator_32.addFuel(fuel) != 0)
+			return mcreator_32.addFuel(fuel);
+		if (mcreator_33.addFuel(fuel) != 0)
+			return mcreator_33.addFuel(fuel);
+		if (mcreator_34.addFuel(fuel) != 0)
+			return mcreator_34.addFuel(fuel);
+		return 0;
+	}
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		chunkX = chunkX * 16;
+		chunkZ = chunkZ * 16;
+		if (world.field_73011_w.field_76574_g == -1) {
+			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			mcreator_16.generateNether(world, random, chunkX, chunkZ);
+			mcreator_17.generateNether(world, random, chunkX, chunkZ);
+			mcreator_18.generateNether(world, random, chunkX, chunkZ);
+			mcreator_19.generateNether(world, random, chunkX, chunkZ);
+			mcreator_20.generateNether(world, random, chunkX, chunkZ);
+			mcreator_21.generateNether(world, random, chunkX, chunkZ);
+			mcreator_22.generateNether(world, random, chunkX, chunkZ);
+			mcreator_23.generateNether(world, random, chunkX, chunkZ);
+			mcreator_24.generateNether(world, random, chunkX, chunkZ);
+			mcreator_25.generateNether(world, random, chunkX, chunkZ);
+			mcreator_26.generateNether(world, random, chunkX, chunkZ);
+			mcreator_27.generateNether(world, random, chunkX, chunkZ);
+			mcreator_28.generateNether(world, random, chunkX, chunkZ);
+			mcreator_29.generateNether(world, random, chunkX, chunkZ);
+			mcreator_30.generateNether(world, random, chunkX, chunkZ);
+			mcreator_31.generateNether(world, random, chunkX, chunkZ);
+			mcreator_32.generateNether(world, random, chunkX, chunkZ);
+			mcreator_33.generateNether(world, random, chunkX, chunkZ);
+			mcreator_34.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_30.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_31.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_34.generateSurface(world, random, chunkX, chunkZ);
+		}
+	}
+
+	@EventHandler
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		mcreator_0.load();
+		mcreator_1.load();
+		mcreator_2.load();
+		mcreator_3.load();
+		mcreator_4.load();
+		mcreator_5.load();
+		mcreator_6.load();
+		mcreator_7.load();
+		mcreator_8.load();
+		mcreator_9.load();
+		mcreator_10.load();
+		mcreator_11.load();
+		mcreator_12.load();
+		mcreator_13.load();
+		mcreator_14.load();
+		mcreator_15.load();
+		mcreator_16.load();
+		mcreator_17.load();
+		mcreator_18.load();
+		mcreator_19.load();
+		mcreator_20.load();
+		mcreator_21.load();
+		mcreator_22.load();
+		mcreator_23.load();
+		mcreator_24.load();
+		mcreator_25.load();
+		mcreator_26.load();
+		mcreator_27.load();
+		mcreator_28.load();
+		mcreator_29.load();
+		mcreator_30.load();
+		mcreator_31.load();
+		mcreator_32.load();
+		mcreator_33.load();
+		mcreator_34.load();
+	}
+
+	@EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+		mcreator_6.serverLoad(event);
+		mcreator_7.serverLoad(event);
+		mcreator_8.serverLoad(event);
+		mcreator_9.serverLoad(event);
+		mcreator_10.serverLoad(event);
+		mcreator_11.serverLoad(event);
+		mcreator_12.serverLoad(event);
+		mcreator_13.serverLoad(event);
+		mcreator_14.serverLoad(event);
+		mcreator_15.serverLoad(event);
+		mcreator_16.serverLoad(event);
+		mcreator_17.serverLoad(event);
+		mcreator_18.serverLoad(event);
+		mcreator_19.serverLoad(event);
+		mcreator_20.serverLoad(event);
+		mcreator_21.serverLoad(event);
+		mcreator_22.serverLoad(event);
+		mcreator_23.serverLoad(event);
+		mcreator_24.serverLoad(event);
+		mcreator_25.serverLoad(event);
+		mcreator_26.serverLoad(event);
+		mcreator_27.serverLoad(event);
+		mcreator_28.serverLoad(event);
+		mcreator_29.serverLoad(event);
+		mcreator_30.serverLoad(event);
+		mcreator_31.serverLoad(event);
+		mcreator_32.serverLoad(event);
+		mcreator_33.serverLoad(event);
+		mcreator_34.serverLoad(event);
+	}
+
+	@EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_emeraldBricks.instance = this;
+		mcreator_diamondBricks.instance = this;
+		mcreator_ironBricks.instance = this;
+		mcreator_sandstoneBricks.instance = this;
+		mcreator_smoothSandstoneBricks.instance = this;
+		mcreator_netherBrick.instance = this;
+		mcreator_glowstoneBrick.instance = this;
+		mcreator_goldenBricks.instance = this;
+		mcreator_obsidianBricks.instance = this;
+		mcreator_redstoneBricks.instance = this;
+		mcreator_endstoneBricks.instance = this;
+		mcreator_hardenedClayBricks.instance = this;
+		mcreator_redHardenedClayBricks.instance = this;
+		mcreator_blueHardenedClayBricks.instance = this;
+		mcreator_orangeHardenedClayBricks.instance = this;
+		mcreator_whiteHardenedClayBricks.instance = this;
+		mcreator_blackHardenedClayBricks.instance = this;
+		mcreator_limeHardenedClayBricks.instance = this;
+		mcreator_greenHardenedClayBricks.instance = this;
+		mcreator_lightBlueHardenedClayBricks.instance = this;
+		mcreator_pinkHardenedClayBricks.instance = this;
+		mcreator_magentaHardenedClayBricks.instance = this;
+		mcreator_cyanHardenedClayBrick.instance = this;
+		mcreator_grayHardenedClayBrick.instance = this;
+		mcreator_purpleHardenedClayBricks.instance = this;
+		mcreator_silverHardenedClayBricks.instance = this;
+		mcreator_yellowHardenedClayBricks.instance = this;
+		mcreator_quartzBrick.instance = this;
+		mcreator_chiseledQuartzBrick.instance = this;
+		mcreator_lapisBrick.instance = this;
+		mcreator_netherrackBrick.instance = this;
+		mcreator_bedrockBricks.instance = this;
+		mcreator_deepFreezeBricks.instance = this;
+		mcreator_moltenBricks.instance = this;
+		mcreator_enderBricks.instance = this;
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+		mcreator_6.preInit(event);
+		mcreator_7.preInit(event);
+		mcreator_8.preInit(event);
+		mcreator_9.preInit(event);
+		mcreator_10.preInit(event);
+		mcreator_11.preInit(event);
+		mcreator_12.preInit(event);
+		mcreator_13.preInit(event);
+		mcreator_14.preInit(event);
+		mcreator_15.preInit(event);
+		mcreator_16.preInit(event);
+		mcreator_17.preInit(event);
+		mcreator_18.preInit(event);
+		mcreator_19.preInit(event);
+		mcreator_20.preInit(event);
+		mcreator_21.preInit(event);
+		mcreator_22.preInit(event);
+		mcreator_23.preInit(event);
+		mcreator_24.preInit(event);
+		mcreator_25.preInit(event);
+		mcreator_26.preInit(event);
+		mcreator_27.preInit(event);
+		mcreator_28.preInit(event);
+		mcreator_29.preInit(event);
+		mcreator_30.preInit(event);
+		mcreator_31.preInit(event);
+		mcreator_32.preInit(event);
+		mcreator_33.preInit(event);
+		mcreator_34.preInit(event);
+		proxy.registerRenderers(this);
+	}
+}

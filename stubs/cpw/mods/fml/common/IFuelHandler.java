@@ -1,0 +1,9 @@
+// Stand-in for FML's IFuelHandler (not the real interface).
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10's INetHandler (not the real interface).
+package net.minecraft.network;
+
+public interface INetHandler {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10's IIcon (not the real interface): a registered texture.
+package net.minecraft.util;
+
+public interface IIcon {
+
+	String getIconName();
+}
