@@ -9,9 +9,9 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.TreeMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -153,7 +153,7 @@ public class MoBricksTest {
 			assertEquals(count, recipe.getKey().count);
 			Object[] params = recipe.getValue();
 			assertArrayEquals(pattern, Arrays.copyOf(params, 3));
-			Map<Character, ItemStack> key = new HashMap<Character, ItemStack>();
+			Map<Character, ItemStack> key = new TreeMap<Character, ItemStack>();
 			for (int i = 3; i < params.length; i += 2)
 				key.put((Character) params[i], (ItemStack) params[i + 1]);
 			return key;
@@ -163,9 +163,8 @@ public class MoBricksTest {
 
 	private static String keys(Map<Character, ItemStack> key) {
 		StringBuilder keys = new StringBuilder();
-		for (char c = '0'; c <= 'X'; c++)
-			if (key.containsKey(c))
-				keys.append(c);
+		for (char c : key.keySet())
+			keys.append(c);
 		return keys.toString();
 	}
 
