@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10's Block (not the real class): the setters keep what they are given
-// and return the block, and the hooks the mod overrides have plain defaults.
+// (the light level 0-1 as a light value 0-15) and return the block, and the hooks the mod overrides
+// have plain defaults.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -32,7 +33,7 @@ public class Block {
 	public final Material material;
 	public float hardness;
 	public float resistance;
-	public float light;
+	public int light;
 	public String name;
 	public String textureName;
 	public int lightOpacity;
@@ -57,7 +58,7 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
-		this.light = light;
+		this.light = (int) (15F * light);
 		return this;
 	}
 

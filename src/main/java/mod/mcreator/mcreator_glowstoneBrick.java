@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -64,7 +63,7 @@ public class mcreator_glowstoneBrick {
 	/**
 	 * This initializer runs before the static block below, so block is already set there.
 	 */
-	public static BlockGlowstoneBrick block = (BlockGlowstoneBrick) (BlockGlowstoneBrick) new BlockGlowstoneBrick().func_149711_c(.3f).func_149752_b(.4f).func_149715_a((float) 15).func_149663_c("GlowstoneBrick").func_149658_d("GlowstoneBrick").func_149713_g(15).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockGlowstoneBrick block = (BlockGlowstoneBrick) (BlockGlowstoneBrick) new BlockGlowstoneBrick().func_149711_c(.3f).func_149752_b(.4f).func_149715_a((float) 1).func_149663_c("GlowstoneBrick").func_149658_d("GlowstoneBrick").func_149713_g(15).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Each block in these files is given a different number here: 215, 216, 219, 229 and 234.
@@ -97,7 +96,7 @@ public class mcreator_glowstoneBrick {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;

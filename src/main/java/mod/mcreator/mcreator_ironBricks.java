@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -114,9 +113,9 @@ public class mcreator_ironBricks
         public void func_149726_b(World world, int x, int y, int z)
         {
             int le = 0;
-            // With no client player, the metadata write is skipped, but the call at the end of
+            // With no player, the metadata write is skipped, but the call at the end of
             // this method still runs.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
             if(entity != null)
             {
                 if(world != null)

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -119,9 +118,9 @@ public class mcreator_limeHardenedClayBricks
         public void func_149726_b(World world, int x, int y, int z)
         {
             int le = 0;
-            // The player comes from the client singleton. With no player, the metadata write is
+            // The player is the one nearest the block. With no player, the metadata write is
             // skipped and only the scheduling call runs.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
             
             if(entity != null)
             {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -105,13 +104,13 @@ public class mcreator_magentaHardenedClayBricks {
       }
 
       /**
-       * When there is no local player, the metadata write is skipped, but the final call still
+       * When there is no player, the metadata write is skipped, but the final call still
        * runs with the value from func_149738_a (10).
        */
       public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
          if (entity != null && world != null) {
-            // store the local player's facing direction as metadata
+            // store the nearest player's facing direction as metadata
             int id = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
             // The & 3 above keeps only the two low bits, so id stays 0..3 for any angle, negative
             // ones included. A rounded count of -1 gives 3, and 5 gives 1.

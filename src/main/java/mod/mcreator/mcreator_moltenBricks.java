@@ -101,13 +101,13 @@ public class mcreator_moltenBricks {
       }
 
       /**
-       * Without a local player, the metadata write is skipped, but the final call still runs with
+       * Without a player, the metadata write is skipped, but the final call still runs with
        * the value 10 from func_149738_a.
        */
       public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
          if(entity != null && world != null) {
-            // store the local player's facing direction as metadata
+            // store the nearest player's facing direction as metadata
             int id = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
             // The & 3 above keeps the two low bits, so id is 0..3 even for negative angles: -1
             // becomes 3 and 4 becomes 0.

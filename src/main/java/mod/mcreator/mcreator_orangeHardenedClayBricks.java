@@ -101,7 +101,7 @@ public class mcreator_orangeHardenedClayBricks
 
     public void func_149726_b(World access, int posX, int posY, int posZ)
     {
-		EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = access.func_72977_a(posX + 0.5D, posY + 0.5D, posZ + 0.5D, -1D);
 		// This maps field_70177_z to a quarter turn 0..3. For 90, floor(1.5) gives 1. For 350,
 		// floor(4.39) gives 4, which &3 wraps to 0. For -90, floor(-0.5) gives -1, which &3 turns
 		// into 3.

@@ -101,7 +101,7 @@ public class mcreator_pinkHardenedClayBricks
 
     public void func_149726_b(World access, int posX, int posY, int posZ)
     {
-		EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = access.func_72977_a(posX + 0.5D, posY + 0.5D, posZ + 0.5D, -1D);
 		// This turns field_70177_z into 0..3 by quarter turns. 90 gives floor(1.5)=1, 350 gives
 		// floor(4.39)=4 and then &3 gives 0, and -90 gives floor(-0.5)=-1 and then &3 gives 3.
 		if((access != null) && (entity != null))

@@ -102,7 +102,7 @@ public class mcreator_quartzBrick
 
     public void func_149726_b(World access, int posX, int posY, int posZ)
     {
-		EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = access.func_72977_a(posX + 0.5D, posY + 0.5D, posZ + 0.5D, -1D);
 		// This converts field_70177_z into 0..3. For 90, floor(1.5) is 1. For 350, floor(4.39) is
 		// 4 and &3 gives 0. For -90, floor(-0.5) is -1 and &3 gives 3.
 		if((access != null) && (entity != null))

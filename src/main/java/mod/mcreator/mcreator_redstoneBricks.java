@@ -94,7 +94,7 @@ public class mcreator_redstoneBricks {
 		{
 
 			int l = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 
 			// With no player the metadata keeps its current value, but the update below is still
 			// scheduled.

@@ -82,18 +82,22 @@ public class MoBricksTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
-		EntityPlayer player = new EntityPlayer();
+	public void placingStoresTheNearestPlayersFacingNotTheClientsAndSchedulesAnUpdate() {
+		EntityPlayer host = player(1, 2, 40, 180F);
+		EntityPlayer placer = player(1, 3, 5, 90F);
 		for (Block block : GameRegistry.blocks.values()) {
 			World world = new World();
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90F;
+			world.field_73010_i.addAll(Arrays.asList(host, placer));
+			Minecraft.func_71410_x().field_71439_g = host;
 			block.func_149726_b(world, 1, 2, 3);
 			assertEquals(block.name, 1, world.func_72805_g(1, 2, 3));
-			player.field_70177_z = -90F;
+			// A dedicated server has no client player.
+			Minecraft.func_71410_x().field_71439_g = null;
+			placer.field_70177_z = -90F;
 			block.func_149726_b(world, 1, 2, 3);
 			assertEquals(block.name, 3, world.func_72805_g(1, 2, 3));
-			Minecraft.func_71410_x().field_71439_g = null;
+			placer.field_70177_z = 90F;
+			world.field_73010_i.clear();
 			block.func_149726_b(world, 1, 2, 3);
 			assertEquals(block.name, 3, world.func_72805_g(1, 2, 3));
 			assertEquals(3, world.scheduledUpdates.size());
@@ -109,7 +113,7 @@ public class MoBricksTest {
 	}
 
 	@Test
-	public void redstoneBricksPowerFollowsRedAndBedrockBricksAreUnbreakable() {
+	public void redstonePowerFollowsRedBedrockIsUnbreakableAndGlowstoneGivesFullLight() {
 		World world = new World();
 		assertTrue(mcreator_redstoneBricks.block.func_149744_f());
 		assertEquals(0, mcreator_redstoneBricks.block.func_149748_c(world, 0, 0, 0, 1));
@@ -118,6 +122,7 @@ public class MoBricksTest {
 		mcreator_redstoneBricks.block.red = false;
 		assertEquals(-1F, mcreator_bedrockBricks.block.hardness, 0F);
 		assertEquals(5F, mcreator_redstoneBricks.block.hardness, 0F);
+		assertEquals(15, mcreator_glowstoneBrick.block.light);
 	}
 
 	@Test
@@ -144,6 +149,15 @@ public class MoBricksTest {
 				assertEquals(block.textureName, block.func_149691_a(side, 0).getIconName());
 			assertSame(block.func_149691_a(0, 0), block.func_149691_a(6, 0));
 		}
+	}
+
+	private static EntityPlayer player(double x, double y, double z, float yaw) {
+		EntityPlayer player = new EntityPlayer();
+		player.field_70165_t = x;
+		player.field_70163_u = y;
+		player.field_70161_v = z;
+		player.field_70177_z = yaw;
+		return player;
 	}
 
 	private static Map<Character, ItemStack> recipe(Block output, int count, String... pattern) {
