@@ -43,7 +43,7 @@ public class ChannelHandlerMoBricks
 				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				// The cast only holds while the channel's handler is a NetHandlerPlayServer; the
 				// player comes from that handler.
-				packet.executeServer((((NetHandlerPlayServer) netHandler)).field_147369_b);
+				packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 				break;
 			}
 		}

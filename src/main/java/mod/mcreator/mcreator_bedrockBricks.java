@@ -102,7 +102,7 @@ public class mcreator_bedrockBricks {
 				// Turns yaw into a 0-3 quarter turn: 90 gives 1.5, which floors to 1; -90 gives
 				// -0.5, which floors to -1, and & 3 wraps that to 3.
 				int le = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, le, 2);
 
@@ -190,7 +190,7 @@ public class mcreator_bedrockBricks {
 
 		// Four field_150357_h stacks in cells 0, 1, 3 and 4 give one block.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"01X",
 						"34X",
 						"XXX",

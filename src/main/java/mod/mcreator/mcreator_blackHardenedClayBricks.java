@@ -102,7 +102,7 @@ public class mcreator_blackHardenedClayBricks {
 				// Turns yaw into a 0-3 quarter turn: 180 gives 2.5, which floors to 2; 405 gives
 				// 4.5, which floors to 4, and & 3 wraps that to 0.
 				int le = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, le, 2);
 
@@ -192,7 +192,7 @@ public class mcreator_blackHardenedClayBricks {
 		// mcreator_hardenedClayBricks.block runs that class's static initializer if it has not run
 		// yet.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"XXX",
 						"X45",
 						"XXX",
@@ -200,7 +200,7 @@ public class mcreator_blackHardenedClayBricks {
 						'4',
 						new ItemStack(
 								mcreator_hardenedClayBricks.block,
-								(int) (1)),
+								1),
 
 						'5',
 						new ItemStack(Items.field_151100_aR, 1, 0), });

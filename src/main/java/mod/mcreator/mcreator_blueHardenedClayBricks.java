@@ -102,7 +102,7 @@ public class mcreator_blueHardenedClayBricks {
 				// Turns yaw into a 0-3 quarter turn: 270 gives 3.5, which floors to 3; 0 gives
 				// 0.5, which floors to 0.
 				int le = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, le, 2);
 
@@ -191,7 +191,7 @@ public class mcreator_blueHardenedClayBricks {
 		// Same shape as the black variant; only the damage on field_151100_aR differs, 4 here, so
 		// each recipe stays distinct.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"XXX",
 						"X45",
 						"XXX",
@@ -199,7 +199,7 @@ public class mcreator_blueHardenedClayBricks {
 						'4',
 						new ItemStack(
 								mcreator_hardenedClayBricks.block,
-								(int) (1)),
+								1),
 
 						'5',
 						new ItemStack(Items.field_151100_aR, 1, 4), });

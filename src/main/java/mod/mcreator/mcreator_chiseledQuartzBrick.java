@@ -102,7 +102,7 @@ public class mcreator_chiseledQuartzBrick {
 				// Turns yaw into a 0-3 quarter turn with the boundary at 45: 44 gives 0.99, which
 				// floors to 0, and 45 gives 1.5, which floors to 1.
 				int le = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, le, 2);
 
@@ -191,7 +191,7 @@ public class mcreator_chiseledQuartzBrick {
 		// Four field_150371_ca stacks with damage 1, in cells 0, 1, 3 and 4, give four blocks, one
 		// for each input.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (4)), new Object[] {
+				.addRecipe(new ItemStack(block, 4), new Object[] {
 						"01X",
 						"34X",
 						"XXX",

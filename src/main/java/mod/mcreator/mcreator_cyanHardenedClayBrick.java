@@ -52,7 +52,7 @@ public class mcreator_cyanHardenedClayBrick {
 		// Only '4' and '5' have entries in the key list, so the X cells take no ingredient. '5'
 		// asks for metadata 6 of that item. Reading mcreator_hardenedClayBricks.block initializes
 		// that class first, so its block already exists here.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"XXX", "X45", "XXX", '4', new ItemStack(mcreator_hardenedClayBricks.block, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(6))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X45", "XXX", '4', new ItemStack(mcreator_hardenedClayBricks.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 6)});
 	}
 
 	static class BlockCyanHardenedClayBrick extends Block {
@@ -75,7 +75,7 @@ public class mcreator_cyanHardenedClayBrick {
 				// this block runs either way.
 				if (entity != null && world != null) {
 					// store the player's facing (0-3) as block metadata
-					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 					// Example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives
 					// -0.5, which floors to -1, and & 3 turns that into 3, so negative yaws still
 					// land in 0-3.
@@ -83,7 +83,7 @@ public class mcreator_cyanHardenedClayBrick {
 				}
 			}
 			// func_149738_a always returns 10 in this class, so 10 is passed here.
-			world.func_147464_a(i, j, k, this, (int)(func_149738_a(world)));
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		boolean red = false;
@@ -148,14 +148,14 @@ public class mcreator_cyanHardenedClayBrick {
 		}
 	}
 	
-	public static BlockCyanHardenedClayBrick block = (BlockCyanHardenedClayBrick) new BlockCyanHardenedClayBrick().func_149711_c(1.25f).func_149752_b((float) 21).func_149715_a(0f).func_149663_c("CyanHardenedClayBrick").func_149658_d("HardenedClayBrickCyan").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockCyanHardenedClayBrick block = (BlockCyanHardenedClayBrick) new BlockCyanHardenedClayBrick().func_149711_c(1.25f).func_149752_b(21F).func_149715_a(0f).func_149663_c("CyanHardenedClayBrick").func_149658_d("HardenedClayBrickCyan").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		// All three axes run from 0 to 1.
-		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);;
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// This number differs in each block class of this package: 233 here, and 243, 210, 209 and
 		// 245 in the others.
-		Block.field_149771_c.func_148756_a((int) 233, "CyanHardenedClayBrick", block);
+		Block.field_149771_c.func_148756_a(233, "CyanHardenedClayBrick", block);
 		{
 			// Level 0 is the lowest tier, so any pickaxe qualifies.
 			block.setHarvestLevel("pickaxe", 0);

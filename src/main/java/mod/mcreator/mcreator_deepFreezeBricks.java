@@ -71,14 +71,14 @@ public class mcreator_deepFreezeBricks {
 				// this block runs either way.
 				if (entity != null && world != null) {
 					// store the player's facing (0-3) as block metadata
-					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 					// Example: yaw 180 gives 180*4/360+0.5 = 2.5, which floors to 2. Yaw -90
 					// floors to -1, and & 3 maps that to 3.
 					world.func_72921_c(i, j, k, l, 2);
 				}
 			}
 			// func_149738_a always returns 10 in this class, so 10 is passed here.
-			world.func_147464_a(i, j, k, this, (int)(func_149738_a(world)));
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		boolean red = false;
@@ -143,13 +143,13 @@ public class mcreator_deepFreezeBricks {
 		}
 	}
 	
-	public static BlockDeepFreezeBricks block = (BlockDeepFreezeBricks) new BlockDeepFreezeBricks().func_149711_c(10f).func_149752_b((float) 20).func_149715_a(0f).func_149663_c("DeepFreezeBricks").func_149658_d("AntarticBricks").func_149713_g((int) 0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockDeepFreezeBricks block = (BlockDeepFreezeBricks) new BlockDeepFreezeBricks().func_149711_c(10f).func_149752_b(20F).func_149715_a(0f).func_149663_c("DeepFreezeBricks").func_149658_d("AntarticBricks").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		// All three axes run from 0 to 1.
-		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);;
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// This number differs in each block class of this package: 243 here.
-		Block.field_149771_c.func_148756_a((int) 243, "DeepFreezeBricks", block);
+		Block.field_149771_c.func_148756_a(243, "DeepFreezeBricks", block);
 		{
 			// Level 0 is the lowest tier, so any pickaxe qualifies.
 			block.setHarvestLevel("pickaxe", 0);

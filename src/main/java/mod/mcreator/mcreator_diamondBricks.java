@@ -49,7 +49,7 @@ public class mcreator_diamondBricks {
 	public void load() {
 		// The four mapped keys fill the top-left 2x2 square with the same block. X has no entry,
 		// so the other cells stay empty. Four inputs yield four bricks.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] {"01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150484_ah, (int)(1)), '1', new ItemStack(Blocks.field_150484_ah, (int)(1)), '3', new ItemStack(Blocks.field_150484_ah, (int)(1)), '4', new ItemStack(Blocks.field_150484_ah, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150484_ah, 1), '1', new ItemStack(Blocks.field_150484_ah, 1), '3', new ItemStack(Blocks.field_150484_ah, 1), '4', new ItemStack(Blocks.field_150484_ah, 1)});
 	}
 
 	static class BlockDiamondBricks extends Block {
@@ -72,14 +72,14 @@ public class mcreator_diamondBricks {
 				// this block runs either way.
 				if (entity != null && world != null) {
 					// store the player's facing (0-3) as block metadata
-					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 					// Example: yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which
 					// floors to -1, and & 3 turns that into 3, keeping the value in 0-3.
 					world.func_72921_c(i, j, k, l, 2);
 				}
 			}
 			// func_149738_a always returns 10 in this class, so 10 is passed here.
-			world.func_147464_a(i, j, k, this, (int)(func_149738_a(world)));
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		boolean red = false;
@@ -144,13 +144,13 @@ public class mcreator_diamondBricks {
 		}
 	}
 	
-	public static BlockDiamondBricks block = (BlockDiamondBricks) new BlockDiamondBricks().func_149711_c(5f).func_149752_b((float) 30).func_149715_a(0f).func_149663_c("DiamondBricks").func_149658_d("DiamondBricks").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockDiamondBricks block = (BlockDiamondBricks) new BlockDiamondBricks().func_149711_c(5f).func_149752_b(30F).func_149715_a(0f).func_149663_c("DiamondBricks").func_149658_d("DiamondBricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		// All three axes run from 0 to 1.
-		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);;
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// This number differs in each block class of this package: 210 here.
-		Block.field_149771_c.func_148756_a((int) 210, "DiamondBricks", block);
+		Block.field_149771_c.func_148756_a(210, "DiamondBricks", block);
 		{
 			// Level 0 is the lowest tier, so any pickaxe qualifies.
 			block.setHarvestLevel("pickaxe", 0);

@@ -50,7 +50,7 @@ public class mcreator_endstoneBricks {
 		// Only '0', '1', '3' and '4' are given ingredients, so every X is an empty slot. Four of
 		// the same block in a 2x2 square yield 1 block. The pattern is three rows of three, so in
 		// a 3x3 grid the square must sit in the top-left corner.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150377_bs, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150377_bs, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -66,7 +66,7 @@ public class mcreator_endstoneBricks {
 	/**
 	 * This initializer runs before the static block below, so block is already set there.
 	 */
-	public static BlockEndstoneBricks block = (BlockEndstoneBricks) (BlockEndstoneBricks) new BlockEndstoneBricks().func_149711_c(3f).func_149752_b(45f).func_149715_a(0).func_149663_c("EndstoneBricks").func_149658_d("EndstoneBricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockEndstoneBricks block = (BlockEndstoneBricks) new BlockEndstoneBricks().func_149711_c(3f).func_149752_b(45f).func_149715_a(0).func_149663_c("EndstoneBricks").func_149658_d("EndstoneBricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Each block in these files is given a different number here: 215, 216, 219, 229 and 234.
@@ -102,7 +102,7 @@ public class mcreator_endstoneBricks {
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 				// The angle times 4/360 counts quarter turns, +0.5 rounds it, and &3 wraps the
 				// result into 0-3. For example, 90 gives 1.5 and then 1. 350 gives 4.39, then 4,
 				// then 0. -90 gives -0.5, then -1, then 3.

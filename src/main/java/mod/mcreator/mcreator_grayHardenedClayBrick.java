@@ -48,7 +48,7 @@ public class mcreator_grayHardenedClayBrick {
 		// the centre and the dye stack to its right. The third ItemStack argument, 8, is a damage
 		// value, so only that variant matches. Reading mcreator_hardenedClayBricks.block first
 		// initializes that class if needed.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_hardenedClayBricks.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (8)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_hardenedClayBricks.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 8) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -64,7 +64,7 @@ public class mcreator_grayHardenedClayBrick {
 	/**
 	 * This initializer runs before the static block below, so block is already set there.
 	 */
-	public static BlockGrayHardenedClayBrick block = (BlockGrayHardenedClayBrick) (BlockGrayHardenedClayBrick) new BlockGrayHardenedClayBrick().func_149711_c(1.25f).func_149752_b(21f).func_149715_a(0).func_149663_c("GrayHardenedClayBrick").func_149658_d("HardenedClayBrickGray").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockGrayHardenedClayBrick block = (BlockGrayHardenedClayBrick) new BlockGrayHardenedClayBrick().func_149711_c(1.25f).func_149752_b(21f).func_149715_a(0).func_149663_c("GrayHardenedClayBrick").func_149658_d("HardenedClayBrickGray").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Each block in these files is given a different number here: 215, 216, 219, 229 and 234.
@@ -100,7 +100,7 @@ public class mcreator_grayHardenedClayBrick {
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 				// The angle times 4/360 counts quarter turns, +0.5 rounds it, and &3 wraps the
 				// result into 0-3. For example, 90 gives 1.5 and then 1. -90 gives -0.5, then -1,
 				// then 3.

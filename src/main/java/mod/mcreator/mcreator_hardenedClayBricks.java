@@ -55,7 +55,7 @@ public class mcreator_hardenedClayBricks
         {
             // X has no key in the array, so those five cells must stay empty. The four stacks fill
             // the upper-left 2x2 of a full 3x3 grid, and one block comes out.
-            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+            GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
             { "01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150405_ch, 1), '1', new ItemStack(Blocks.field_150405_ch, 1), '3', new ItemStack(Blocks.field_150405_ch, 1), '4', new ItemStack(Blocks.field_150405_ch, 1) });
             
             

@@ -55,7 +55,7 @@ public class mcreator_ironBricks
         {
             // X has no key, so those five cells must stay empty. Four stacks of field_150339_S
             // fill the upper-left 2x2 of a 3x3 grid, and the recipe gives 4 blocks.
-            GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]
+            GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]
             { "01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150339_S, 1), '1', new ItemStack(Blocks.field_150339_S, 1), '3', new ItemStack(Blocks.field_150339_S, 1), '4', new ItemStack(Blocks.field_150339_S, 1) });
             
         }

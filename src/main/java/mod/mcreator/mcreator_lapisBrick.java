@@ -55,7 +55,7 @@ public class mcreator_lapisBrick
         {
             // X has no key, so those five cells must stay empty. Four field_150368_y stacks fill
             // the upper-left 2x2 of a 3x3 grid, and one block comes out.
-            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+            GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
             { "01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150368_y, 1), '1', new ItemStack(Blocks.field_150368_y, 1), '3', new ItemStack(Blocks.field_150368_y, 1), '4', new ItemStack(Blocks.field_150368_y, 1) });
             
             

@@ -56,7 +56,7 @@ public class mcreator_lightBlueHardenedClayBricks
             // Only the middle row is used: the base brick sits in the centre with the item to its
             // right, and every X cell must stay empty. Damage value 12 means only that variant of
             // the item matches.
-            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+            GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
             { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_hardenedClayBricks.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 12) });
             
             

@@ -64,9 +64,9 @@ public class mcreator_magentaHardenedClayBricks {
    }
 
    static {
-      block = (mcreator_magentaHardenedClayBricks.BlockMagentaHardenedClayBricks)((mcreator_magentaHardenedClayBricks.BlockMagentaHardenedClayBricks)(new mcreator_magentaHardenedClayBricks.BlockMagentaHardenedClayBricks())
+      block = (mcreator_magentaHardenedClayBricks.BlockMagentaHardenedClayBricks)(new mcreator_magentaHardenedClayBricks.BlockMagentaHardenedClayBricks())
               .func_149711_c(1.25F).func_149752_b(21.0F).func_149715_a(0.0F).func_149663_c("MagentaHardenedClayBricks").func_149658_d("HardenedClayBrickMagenta")
-              .func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+              .func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // register the block under a fixed numeric id
       Block.field_149771_c.func_148756_a(232, "MagentaHardenedClayBricks", block);

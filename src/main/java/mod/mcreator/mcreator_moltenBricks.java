@@ -61,9 +61,9 @@ public class mcreator_moltenBricks {
    }
 
    static {
-      block = (mcreator_moltenBricks.BlockMoltenBricks)((mcreator_moltenBricks.BlockMoltenBricks)(new mcreator_moltenBricks.BlockMoltenBricks()).func_149711_c(10.0F).func_149752_b(20.0F)
+      block = (mcreator_moltenBricks.BlockMoltenBricks)(new mcreator_moltenBricks.BlockMoltenBricks()).func_149711_c(10.0F).func_149752_b(20.0F)
               .func_149715_a(1.0F).func_149663_c("MoltenBricks").func_149658_d("HellBricks").func_149713_g(1).func_149672_a(Block.field_149769_e)
-              .func_149647_a(CreativeTabs.field_78030_b));
+              .func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // register the block under a fixed numeric id
       Block.field_149771_c.func_148756_a(244, "MoltenBricks", block);
@@ -137,16 +137,16 @@ public class mcreator_moltenBricks {
          // cube: i = 10 with nextFloat 0.25 gives x = 10.25. Each velocity component is shifted
          // and doubled into [-1, 1): 0.75 gives 0.5 and 0.1 gives -0.8.
          for(int l = 0; l < 5; ++l) {
-            double d0 = (double)((float)i + random.nextFloat());
-            double d1 = (double)((float)j + random.nextFloat());
-            double d2 = (double)((float)k + random.nextFloat());
+            double d0 = i + random.nextFloat();
+            double d1 = j + random.nextFloat();
+            double d2 = k + random.nextFloat();
             double d3 = 0.0D;
             double d4 = 0.0D;
             double d5 = 0.0D;
             int i1 = random.nextInt(2) * 2 - 1;
-            d3 = ((double)random.nextFloat() - 0.5D) * 2.0D;
-            d4 = ((double)random.nextFloat() - 0.5D) * 2.0D;
-            d5 = ((double)random.nextFloat() - 0.5D) * 2.0D;
+            d3 = (random.nextFloat() - 0.5D) * 2.0D;
+            d4 = (random.nextFloat() - 0.5D) * 2.0D;
+            d5 = (random.nextFloat() - 0.5D) * 2.0D;
             world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
          }
 

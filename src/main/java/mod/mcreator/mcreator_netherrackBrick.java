@@ -62,9 +62,9 @@ public class mcreator_netherrackBrick {
    }
 
    static {
-      block = (mcreator_netherrackBrick.BlockNetherrackBrick)((mcreator_netherrackBrick.BlockNetherrackBrick)(new mcreator_netherrackBrick.BlockNetherrackBrick())
+      block = (mcreator_netherrackBrick.BlockNetherrackBrick)(new mcreator_netherrackBrick.BlockNetherrackBrick())
               .func_149711_c(0.4F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("NetherrackBrick").func_149658_d("NetherrackBrick")
-              .func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+              .func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // register the block under a fixed numeric id
       Block.field_149771_c.func_148756_a(241, "NetherrackBrick", block);

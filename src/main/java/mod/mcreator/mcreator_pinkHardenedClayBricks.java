@@ -41,8 +41,8 @@ public class mcreator_pinkHardenedClayBricks
 		 // (mcreator_hardenedClayBricks) and the middle-right cell (field_151100_aR with damage 9)
 		 // are filled, giving one block.
 		 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {    "XXX",    "X45",    "XXX",  
-		 '4', new ItemStack(mcreator_hardenedClayBricks.block, (int)1),  
-		 '5', new ItemStack(net.minecraft.init.Items.field_151100_aR,(int)(1),(int)9) });
+		 '4', new ItemStack(mcreator_hardenedClayBricks.block, 1),  
+		 '5', new ItemStack(net.minecraft.init.Items.field_151100_aR,1,9) });
 	
 	}
 	
@@ -67,12 +67,12 @@ public class mcreator_pinkHardenedClayBricks
 	public static Object instance;
 	static class BlockPinkHardenedClayBricks extends Block
 	{
-	int value1 = (int)0;
-	int value2 = (int)0;
-	int value3 = (int)0;
-	int value4 = (int)0;
-	int value5 = (int)0;
-	int value6 = (int)0;
+	int value1 = 0;
+	int value2 = 0;
+	int value3 = 0;
+	int value4 = 0;
+	int value5 = 0;
+	int value6 = 0;
 	Random field_149942_b = new Random();
 	IIcon bottomIcon = null;
 	IIcon topIcon = null;

@@ -40,10 +40,10 @@ public class mcreator_quartzBrick
 		 // The four keyed cells form the top-left 2x2 of the grid, all field_150371_ca. The
 		 // unkeyed X cells must stay empty, and the recipe yields four blocks.
 		 GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {    "01X",    "34X",    "XXX",  
-		 '0', new ItemStack(net.minecraft.init.Blocks.field_150371_ca, (int)1),  
-		 '1', new ItemStack(net.minecraft.init.Blocks.field_150371_ca, (int)1),  
-		 '3', new ItemStack(net.minecraft.init.Blocks.field_150371_ca, (int)1),  
-		 '4', new ItemStack(net.minecraft.init.Blocks.field_150371_ca, (int)1) });
+		 '0', new ItemStack(net.minecraft.init.Blocks.field_150371_ca, 1),  
+		 '1', new ItemStack(net.minecraft.init.Blocks.field_150371_ca, 1),  
+		 '3', new ItemStack(net.minecraft.init.Blocks.field_150371_ca, 1),  
+		 '4', new ItemStack(net.minecraft.init.Blocks.field_150371_ca, 1) });
 	
 	}
 	
@@ -68,12 +68,12 @@ public class mcreator_quartzBrick
 	public static Object instance;
 	static class BlockQuartzBrick extends Block
 	{
-	int value1 = (int)0;
-	int value2 = (int)0;
-	int value3 = (int)0;
-	int value4 = (int)0;
-	int value5 = (int)0;
-	int value6 = (int)0;
+	int value1 = 0;
+	int value2 = 0;
+	int value3 = 0;
+	int value4 = 0;
+	int value5 = 0;
+	int value6 = 0;
 	Random field_149942_b = new Random();
 	IIcon bottomIcon = null;
 	IIcon topIcon = null;

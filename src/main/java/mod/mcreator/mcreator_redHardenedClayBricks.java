@@ -41,8 +41,8 @@ public class mcreator_redHardenedClayBricks
 		 // mcreator_hardenedClayBricks and the middle-right holds field_151100_aR with damage 1,
 		 // and the recipe makes one block.
 		 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {    "XXX",    "X45",    "XXX",  
-		 '4', new ItemStack(mcreator_hardenedClayBricks.block, (int)1),  
-		 '5', new ItemStack(net.minecraft.init.Items.field_151100_aR,(int)(1),(int)1) });
+		 '4', new ItemStack(mcreator_hardenedClayBricks.block, 1),  
+		 '5', new ItemStack(net.minecraft.init.Items.field_151100_aR,1,1) });
 	
 	}
 	
@@ -66,12 +66,12 @@ public class mcreator_redHardenedClayBricks
 	public static Object instance;
 	static class BlockRedHardenedClayBricks extends Block
 	{
-	int value1 = (int)0;
-	int value2 = (int)0;
-	int value3 = (int)0;
-	int value4 = (int)0;
-	int value5 = (int)0;
-	int value6 = (int)0;
+	int value1 = 0;
+	int value2 = 0;
+	int value3 = 0;
+	int value4 = 0;
+	int value5 = 0;
+	int value6 = 0;
 	Random field_149942_b = new Random();
 	IIcon bottomIcon = null;
 	IIcon topIcon = null;

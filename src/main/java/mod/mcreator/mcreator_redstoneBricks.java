@@ -39,15 +39,15 @@ public class mcreator_redstoneBricks {
 	public void load() {
 		// 'X' has no entry in the key list, so those slots stay empty. The four keyed slots each
 		// take one of the same block, and the recipe yields one brick.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0',
 
-		new ItemStack(Blocks.field_150451_bX, (int) (1)), '1',
+		new ItemStack(Blocks.field_150451_bX, 1), '1',
 
-		new ItemStack(Blocks.field_150451_bX, (int) (1)), '3',
+		new ItemStack(Blocks.field_150451_bX, 1), '3',
 
-		new ItemStack(Blocks.field_150451_bX, (int) (1)), '4',
+		new ItemStack(Blocks.field_150451_bX, 1), '4',
 
-		new ItemStack(Blocks.field_150451_bX, (int) (1)) }
+		new ItemStack(Blocks.field_150451_bX, 1) }
 
 		);
 	}
@@ -101,7 +101,7 @@ public class mcreator_redstoneBricks {
 			if (entity != null && world != null) {
 
 				// store the player's facing (0-3) as metadata
-				l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 				// For example, yaw 100 gives 100*4/360+0.5 = 1.61, floored to 1. Yaw -90 gives
 				// -0.5, floored to -1, and &3 turns that into 3, so negative yaw still lands in
@@ -131,7 +131,7 @@ public class mcreator_redstoneBricks {
 
 		{
 
-			return (int) 10;
+			return 10;
 
 		}
 
@@ -175,11 +175,11 @@ public class mcreator_redstoneBricks {
 			// component lies in [-0.5, 0.5), so a nextFloat of 0.2 gives -0.3.
 			for (int i96 = 0; i96 < 1; i96++) {
 
-				double ptx = (double) ((float) xPos + randomSrc.nextFloat());
+				double ptx = xPos + randomSrc.nextFloat();
 
-				double pty = (double) ((float) yPos + randomSrc.nextFloat());
+				double pty = yPos + randomSrc.nextFloat();
 
-				double ptz = (double) ((float) zPos + randomSrc.nextFloat());
+				double ptz = zPos + randomSrc.nextFloat();
 
 				double ptdx = 0;
 
@@ -189,11 +189,11 @@ public class mcreator_redstoneBricks {
 
 				int ptdir = randomSrc.nextInt(2) * 2 - 1;
 
-				ptdx = ((double) randomSrc.nextFloat() - 0.5D) * 1;
+				ptdx = (randomSrc.nextFloat() - 0.5D) * 1;
 
-				ptdy = ((double) randomSrc.nextFloat() - 0.5D) * 1;
+				ptdy = (randomSrc.nextFloat() - 0.5D) * 1;
 
-				ptdz = ((double) randomSrc.nextFloat() - 0.5D) * 1;
+				ptdz = (randomSrc.nextFloat() - 0.5D) * 1;
 
 				worldRef.func_72869_a("bubble", ptx, pty, ptz, ptdx, ptdy, ptdz);
 
@@ -270,21 +270,21 @@ public class mcreator_redstoneBricks {
 	 * The builder calls return Block, hence the cast back to the subclass.
 	 */
 	public static BlockRedstoneBricks block = (BlockRedstoneBricks) (new BlockRedstoneBricks())
-			.func_149711_c((float) 5).func_149752_b(30F)
-			.func_149715_a((float) 0).func_149663_c("RedstoneBricks")
-			.func_149658_d("RedstoneBrick").func_149713_g((int) 0)
+			.func_149711_c(5F).func_149752_b(30F)
+			.func_149715_a(0F).func_149663_c("RedstoneBricks")
+			.func_149658_d("RedstoneBrick").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
 
 		// The bounds span the full unit cube.
-		block.func_149676_a((float) 0F, (float) 0F, (float) 0F, (float) 1F, (float) 1F,
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F,
 
-				(float) 1F);
+				1F);
 
 		// Uses numeric id 218. The other brick classes here use 212, 213 and 236, so each id must
 		// stay distinct.
-		Block.field_149771_c.func_148756_a((int) (218), ("RedstoneBricks"), block);
+		Block.field_149771_c.func_148756_a(218, "RedstoneBricks", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

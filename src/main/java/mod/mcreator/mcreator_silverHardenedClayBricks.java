@@ -39,11 +39,11 @@ public class mcreator_silverHardenedClayBricks {
 		// Only '4' and '5' are keyed, so every other slot stays empty. Reading
 		// mcreator_hardenedClayBricks.block first loads that class, and the second input asks for
 		// metadata 7 of its item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4',
 
-		new ItemStack(mcreator_hardenedClayBricks.block, (int) (1)), '5',
+		new ItemStack(mcreator_hardenedClayBricks.block, 1), '5',
 
-		new ItemStack(Items.field_151100_aR, (int) (1), (int) 7) }
+		new ItemStack(Items.field_151100_aR, 1, 7) }
 
 		);
 	}
@@ -97,7 +97,7 @@ public class mcreator_silverHardenedClayBricks {
 			if (entity != null && world != null) {
 
 				// store the player's facing (0-3) as metadata
-				l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 				// For example, yaw 100 gives 1.61, floored to 1. Yaw -90 gives -0.5, floored to
 				// -1, and &3 turns that into 3, keeping the value in 0-3.
@@ -124,7 +124,7 @@ public class mcreator_silverHardenedClayBricks {
 
 		{
 
-			return (int) 10;
+			return 10;
 
 		}
 
@@ -215,20 +215,20 @@ public class mcreator_silverHardenedClayBricks {
 	 * The builder calls return Block, hence the cast back to the subclass.
 	 */
 	public static BlockSilverHardenedClayBricks block = (BlockSilverHardenedClayBricks) (new BlockSilverHardenedClayBricks())
-			.func_149711_c((float) 1.25).func_149752_b((float) 21)
-			.func_149715_a((float) 0).func_149663_c("SilverHardenedClayBricks")
-			.func_149658_d("HardenedClayBrickSilver").func_149713_g((int) 0)
+			.func_149711_c(1.25F).func_149752_b(21F)
+			.func_149715_a(0F).func_149663_c("SilverHardenedClayBricks")
+			.func_149658_d("HardenedClayBrickSilver").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
 
-		block.func_149676_a((float) 0F, (float) 0F, (float) 0F, (float) 1F, (float) 1F,
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F,
 
-				(float) 1F);
+				1F);
 
 		// Uses numeric id 236, which must differ from 212, 213 and 218 used by the other brick
 		// classes.
-		Block.field_149771_c.func_148756_a((int) (236), ("SilverHardenedClayBricks"), block);
+		Block.field_149771_c.func_148756_a(236, "SilverHardenedClayBricks", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

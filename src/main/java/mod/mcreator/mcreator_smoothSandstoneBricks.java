@@ -38,15 +38,15 @@ public class mcreator_smoothSandstoneBricks {
 	public void load() {
 		// Same shape as the sandstone brick recipe, but each input asks for metadata 2, so only
 		// that variant matches. The recipe yields four bricks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01X", "34X", "XXX", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X", "34X", "XXX", '0',
 
-		new ItemStack(Blocks.field_150322_A, (int) (1), (int) 2), '1',
+		new ItemStack(Blocks.field_150322_A, 1, 2), '1',
 
-		new ItemStack(Blocks.field_150322_A, (int) (1), (int) 2), '3',
+		new ItemStack(Blocks.field_150322_A, 1, 2), '3',
 
-		new ItemStack(Blocks.field_150322_A, (int) (1), (int) 2), '4',
+		new ItemStack(Blocks.field_150322_A, 1, 2), '4',
 
-		new ItemStack(Blocks.field_150322_A, (int) (1), (int) 2) }
+		new ItemStack(Blocks.field_150322_A, 1, 2) }
 
 		);
 	}
@@ -100,7 +100,7 @@ public class mcreator_smoothSandstoneBricks {
 			if (entity != null && world != null) {
 
 				// store the player's facing (0-3) as metadata
-				l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 				// For example, yaw 100 gives 1.61, floored to 1. Yaw -90 gives -0.5, floored to
 				// -1, and &3 turns that into 3, keeping the value in 0-3.
@@ -127,7 +127,7 @@ public class mcreator_smoothSandstoneBricks {
 
 		{
 
-			return (int) 10;
+			return 10;
 
 		}
 
@@ -218,20 +218,20 @@ public class mcreator_smoothSandstoneBricks {
 	 * The builder calls return Block, hence the cast back to the subclass.
 	 */
 	public static BlockSmoothSandstoneBricks block = (BlockSmoothSandstoneBricks) (new BlockSmoothSandstoneBricks())
-			.func_149711_c((float) 0.8).func_149752_b((float) 4)
-			.func_149715_a((float) 0).func_149663_c("SmoothSandstoneBricks")
-			.func_149658_d("SmoothSandstoneBricks").func_149713_g((int) 0)
+			.func_149711_c(0.8F).func_149752_b(4F)
+			.func_149715_a(0F).func_149663_c("SmoothSandstoneBricks")
+			.func_149658_d("SmoothSandstoneBricks").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
 
-		block.func_149676_a((float) 0F, (float) 0F, (float) 0F, (float) 1F, (float) 1F,
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F,
 
-				(float) 1F);
+				1F);
 
 		// Uses numeric id 213, which must differ from 212, 218 and 236 used by the other brick
 		// classes.
-		Block.field_149771_c.func_148756_a((int) (213), ("SmoothSandstoneBricks"), block);
+		Block.field_149771_c.func_148756_a(213, "SmoothSandstoneBricks", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

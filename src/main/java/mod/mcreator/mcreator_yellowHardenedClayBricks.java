@@ -115,7 +115,7 @@ public class mcreator_yellowHardenedClayBricks {
             if (entity != null && world != null)
             {
                 // store the player's facing (0-3) as block metadata
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // Worked example: yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1,
                 // which & 3 turns into 3.
                 world.func_72921_c(i, j, k, le, 2);
