@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -131,8 +130,6 @@ public class mcreator_moltenBricks {
 
       // spawns smoke particles around the block
       public void func_149734_b(World world, int i, int j, int k, Random random) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
          // Emits five particles per call. Each starts at a random point inside the block's unit
          // cube: i = 10 with nextFloat 0.25 gives x = 10.25. Each velocity component is shifted
          // and doubled into [-1, 1): 0.75 gives 0.5 and 0.1 gives -0.8.

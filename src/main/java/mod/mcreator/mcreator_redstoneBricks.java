@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -164,22 +163,15 @@ public class mcreator_redstoneBricks {
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			final World worldRef = world;
-			final int xPos = x;
-			final int yPos = y;
-			final int zPos = z;
-			final Random randomSrc = random;
-
 			// Spawns one particle per call at a random point inside the block cell. Each speed
 			// component lies in [-0.5, 0.5), so a nextFloat of 0.2 gives -0.3.
 			for (int i96 = 0; i96 < 1; i96++) {
 
-				double ptx = xPos + randomSrc.nextFloat();
+				double ptx = x + random.nextFloat();
 
-				double pty = yPos + randomSrc.nextFloat();
+				double pty = y + random.nextFloat();
 
-				double ptz = zPos + randomSrc.nextFloat();
+				double ptz = z + random.nextFloat();
 
 				double ptdx = 0;
 
@@ -187,15 +179,15 @@ public class mcreator_redstoneBricks {
 
 				double ptdz = 0;
 
-				int ptdir = randomSrc.nextInt(2) * 2 - 1;
+				int ptdir = random.nextInt(2) * 2 - 1;
 
-				ptdx = (randomSrc.nextFloat() - 0.5D) * 1;
+				ptdx = (random.nextFloat() - 0.5D) * 1;
 
-				ptdy = (randomSrc.nextFloat() - 0.5D) * 1;
+				ptdy = (random.nextFloat() - 0.5D) * 1;
 
-				ptdz = (randomSrc.nextFloat() - 0.5D) * 1;
+				ptdz = (random.nextFloat() - 0.5D) * 1;
 
-				worldRef.func_72869_a("bubble", ptx, pty, ptz, ptdx, ptdy, ptdz);
+				world.func_72869_a("bubble", ptx, pty, ptz, ptdx, ptdy, ptdz);
 
 			}
 
@@ -207,31 +199,29 @@ public class mcreator_redstoneBricks {
 
 		{
 
-			int bgx = side;
-
-			if (bgx == 0)
+			if (side == 0)
 
 				return this.gor;
 
-			if (bgx == 1)
+			if (side == 1)
 
 				return this.dol;
 
-			if (bgx == 2)
+			if (side == 2)
 
 				return this.st1;
 
-			if (bgx == 3)
+			if (side == 3)
 
 				return this.st2;
 
 			// Sides 4 and 5 map to st4 and st3 in that order. All six icons load the same texture,
 			// so the order only shows once they differ.
-			if (bgx == 4)
+			if (side == 4)
 
 				return this.st4;
 
-			if (bgx == 5)
+			if (side == 5)
 
 				return this.st3;
 

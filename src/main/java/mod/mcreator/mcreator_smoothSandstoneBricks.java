@@ -155,31 +155,29 @@ public class mcreator_smoothSandstoneBricks {
 
 		{
 
-			int bgx = side;
-
-			if (bgx == 0)
+			if (side == 0)
 
 				return this.gor;
 
-			if (bgx == 1)
+			if (side == 1)
 
 				return this.dol;
 
-			if (bgx == 2)
+			if (side == 2)
 
 				return this.st1;
 
-			if (bgx == 3)
+			if (side == 3)
 
 				return this.st2;
 
 			// Sides 4 and 5 map to st4 and st3 in that order. Every icon uses the same texture for
 			// now.
-			if (bgx == 4)
+			if (side == 4)
 
 				return this.st4;
 
-			if (bgx == 5)
+			if (side == 5)
 
 				return this.st3;
 
