@@ -89,10 +89,10 @@ public class mcreator_magentaHardenedClayBricks {
       Random field_149942_b = new Random();
       IIcon gor = null;
       IIcon dol = null;
-      IIcon x1 = null;
-      IIcon x0 = null;
-      IIcon z0 = null;
-      IIcon z1 = null;
+      IIcon st1 = null;
+      IIcon st2 = null;
+      IIcon st3 = null;
+      IIcon st4 = null;
       boolean pw = false;
 
       protected BlockMagentaHardenedClayBricks() {
@@ -111,10 +111,10 @@ public class mcreator_magentaHardenedClayBricks {
          EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
          if (entity != null && world != null) {
             // store the nearest player's facing direction as metadata
-            int id = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-            // The & 3 above keeps only the two low bits, so id stays 0..3 for any angle, negative
-            // ones included. A rounded count of -1 gives 3, and 5 gives 1.
-            world.func_72921_c(i, j, k, id, 2);
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+            // The & 3 above keeps only the two low bits, so direction stays 0..3 for any angle,
+            // negative ones included. A rounded count of -1 gives 3, and 5 gives 1.
+            world.func_72921_c(i, j, k, direction, 2);
          }
 
          world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -134,9 +134,9 @@ public class mcreator_magentaHardenedClayBricks {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Sides 0 to 5 map to the six icon fields. Side 4 reads z1 and side 5 reads z0. Any other
+         // Sides 0 to 5 map to the six icon fields. Side 4 reads st4 and side 5 reads st3. Any other
          // side value falls back to gor rather than null.
-         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.x1:(side == 3?this.x0:(side == 4?this.z1:(side == 5?this.z0:this.gor)))));
+         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
       }
 
       /**
@@ -147,10 +147,10 @@ public class mcreator_magentaHardenedClayBricks {
       public void func_149651_a(IIconRegister ir) {
          this.gor = ir.func_94245_a("HardenedClayBrickMagenta");
          this.dol = ir.func_94245_a("HardenedClayBrickMagenta");
-         this.x1 = ir.func_94245_a("HardenedClayBrickMagenta");
-         this.x0 = ir.func_94245_a("HardenedClayBrickMagenta");
-         this.z0 = ir.func_94245_a("HardenedClayBrickMagenta");
-         this.z1 = ir.func_94245_a("HardenedClayBrickMagenta");
+         this.st1 = ir.func_94245_a("HardenedClayBrickMagenta");
+         this.st2 = ir.func_94245_a("HardenedClayBrickMagenta");
+         this.st3 = ir.func_94245_a("HardenedClayBrickMagenta");
+         this.st4 = ir.func_94245_a("HardenedClayBrickMagenta");
       }
    }
 }

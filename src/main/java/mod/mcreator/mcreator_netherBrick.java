@@ -86,10 +86,10 @@ public class mcreator_netherBrick {
       Random field_149942_b = new Random();
       IIcon gor = null;
       IIcon dol = null;
-      IIcon x1 = null;
-      IIcon x0 = null;
-      IIcon z0 = null;
-      IIcon z1 = null;
+      IIcon st1 = null;
+      IIcon st2 = null;
+      IIcon st3 = null;
+      IIcon st4 = null;
       boolean pw = false;
 
       protected BlockNetherBrick() {
@@ -108,10 +108,10 @@ public class mcreator_netherBrick {
          EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
          if(entity != null && world != null) {
             // store the nearest player's facing direction as metadata
-            int id = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-            // Because of the & 3 above, id is always 0..3, even for negative angles: -1 gives 3,
-            // and 6 gives 2.
-            world.func_72921_c(i, j, k, id, 2);
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+            // Because of the & 3 above, direction is always 0..3, even for negative angles: -1 gives
+            // 3, and 6 gives 2.
+            world.func_72921_c(i, j, k, direction, 2);
          }
 
          world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -131,9 +131,9 @@ public class mcreator_netherBrick {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Sides 0 to 5 select the six icon fields; side 4 reads z1 and side 5 reads z0. Any other
+         // Sides 0 to 5 select the six icon fields; side 4 reads st4 and side 5 reads st3. Any other
          // value returns gor.
-         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.x1:(side == 3?this.x0:(side == 4?this.z1:(side == 5?this.z0:this.gor)))));
+         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
       }
 
       /**
@@ -144,10 +144,10 @@ public class mcreator_netherBrick {
       public void func_149651_a(IIconRegister ir) {
          this.gor = ir.func_94245_a("NetherBrick");
          this.dol = ir.func_94245_a("NetherBrick");
-         this.x1 = ir.func_94245_a("NetherBrick");
-         this.x0 = ir.func_94245_a("NetherBrick");
-         this.z0 = ir.func_94245_a("NetherBrick");
-         this.z1 = ir.func_94245_a("NetherBrick");
+         this.st1 = ir.func_94245_a("NetherBrick");
+         this.st2 = ir.func_94245_a("NetherBrick");
+         this.st3 = ir.func_94245_a("NetherBrick");
+         this.st4 = ir.func_94245_a("NetherBrick");
       }
    }
 }

@@ -86,10 +86,10 @@ public class mcreator_obsidianBricks {
       Random field_149942_b = new Random();
       IIcon gor = null;
       IIcon dol = null;
-      IIcon x1 = null;
-      IIcon x0 = null;
-      IIcon z0 = null;
-      IIcon z1 = null;
+      IIcon st1 = null;
+      IIcon st2 = null;
+      IIcon st3 = null;
+      IIcon st4 = null;
       boolean pw = false;
 
       protected BlockObsidianBricks() {
@@ -108,9 +108,10 @@ public class mcreator_obsidianBricks {
          EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
          if(entity != null && world != null) {
             // store the nearest player's facing direction as metadata
-            int id = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-            // The & 3 above limits id to 0..3 even for negative angles: -1 gives 3, and 4 gives 0.
-            world.func_72921_c(i, j, k, id, 2);
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+            // The & 3 above limits direction to 0..3 even for negative angles: -1 gives 3, and 4
+            // gives 0.
+            world.func_72921_c(i, j, k, direction, 2);
          }
 
          world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -130,9 +131,9 @@ public class mcreator_obsidianBricks {
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
-         // Sides 0 to 5 pick the six icons, with side 4 reading z1 and side 5 reading z0. Other
+         // Sides 0 to 5 pick the six icons, with side 4 reading st4 and side 5 reading st3. Other
          // values return gor.
-         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.x1:(side == 3?this.x0:(side == 4?this.z1:(side == 5?this.z0:this.gor)))));
+         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
       }
 
       /**
@@ -143,10 +144,10 @@ public class mcreator_obsidianBricks {
       public void func_149651_a(IIconRegister ir) {
          this.gor = ir.func_94245_a("ObsidianBricks");
          this.dol = ir.func_94245_a("ObsidianBricks");
-         this.x1 = ir.func_94245_a("ObsidianBricks");
-         this.x0 = ir.func_94245_a("ObsidianBricks");
-         this.z0 = ir.func_94245_a("ObsidianBricks");
-         this.z1 = ir.func_94245_a("ObsidianBricks");
+         this.st1 = ir.func_94245_a("ObsidianBricks");
+         this.st2 = ir.func_94245_a("ObsidianBricks");
+         this.st3 = ir.func_94245_a("ObsidianBricks");
+         this.st4 = ir.func_94245_a("ObsidianBricks");
       }
    }
 }

@@ -165,7 +165,7 @@ public class mcreator_redstoneBricks {
 
 			// Spawns one particle per call at a random point inside the block cell. Each speed
 			// component lies in [-0.5, 0.5), so a nextFloat of 0.2 gives -0.3.
-			for (int i96 = 0; i96 < 1; i96++) {
+			for (int i = 0; i < 1; i++) {
 
 				double ptx = x + random.nextFloat();
 
