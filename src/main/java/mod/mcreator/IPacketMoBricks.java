@@ -9,11 +9,11 @@ import net.minecraft.entity.player.EntityPlayer;
  */
 public interface IPacketMoBricks
 {
-  void readBytes(ByteBuf paramByteBuf);
+  void readBytes(ByteBuf data);
   
-  void writeBytes(ByteBuf paramByteBuf);
+  void writeBytes(ByteBuf data);
   
-  void executeClient(EntityPlayer paramEntityPlayer);
+  void executeClient(EntityPlayer player);
   
-  void executeServer(EntityPlayer paramEntityPlayer);
+  void executeServer(EntityPlayer player);
 }
