@@ -47,7 +47,7 @@ public class mcreator_glowstoneBrick {
 		// Only '0', '1', '3' and '4' are given ingredients, so every X is an empty slot. Four of
 		// the same block in a 2x2 square yield 4 bricks. The pattern is three rows of three, so in
 		// a 3x3 grid the square must sit in the top-left corner.
-		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150426_aN, 1), '1', new ItemStack(Blocks.field_150426_aN, 1), '3', new ItemStack(Blocks.field_150426_aN, 1), '4', new ItemStack(Blocks.field_150426_aN, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -48,7 +48,7 @@ public class mcreator_grayHardenedClayBrick {
 		// the centre and the dye stack to its right. The third ItemStack argument, 8, is a damage
 		// value, so only that variant matches. Reading mcreator_hardenedClayBricks.block first
 		// initializes that class if needed.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_hardenedClayBricks.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 8) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_hardenedClayBricks.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 8) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

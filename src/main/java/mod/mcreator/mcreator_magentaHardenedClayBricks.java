@@ -25,7 +25,7 @@ import net.minecraft.world.World;
  * first used, so block is already set when preInit registers it and when load adds its recipe.
  */
 public class mcreator_magentaHardenedClayBricks {
-   public static mcreator_magentaHardenedClayBricks.BlockMagentaHardenedClayBricks block;
+   public static BlockMagentaHardenedClayBricks block;
    public static Object instance;
 
    /**
@@ -64,7 +64,7 @@ public class mcreator_magentaHardenedClayBricks {
    }
 
    static {
-      block = (mcreator_magentaHardenedClayBricks.BlockMagentaHardenedClayBricks)(new mcreator_magentaHardenedClayBricks.BlockMagentaHardenedClayBricks())
+      block = (BlockMagentaHardenedClayBricks)(new BlockMagentaHardenedClayBricks())
               .func_149711_c(1.25F).func_149752_b(21.0F).func_149715_a(0.0F).func_149663_c("MagentaHardenedClayBricks").func_149658_d("HardenedClayBrickMagenta")
               .func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
  * block is set before preInit registers it.
  */
 public class mcreator_moltenBricks {
-   public static mcreator_moltenBricks.BlockMoltenBricks block;
+   public static BlockMoltenBricks block;
    public static Object instance;
 
    /**
@@ -60,7 +60,7 @@ public class mcreator_moltenBricks {
    }
 
    static {
-      block = (mcreator_moltenBricks.BlockMoltenBricks)(new mcreator_moltenBricks.BlockMoltenBricks()).func_149711_c(10.0F).func_149752_b(20.0F)
+      block = (BlockMoltenBricks)(new BlockMoltenBricks()).func_149711_c(10.0F).func_149752_b(20.0F)
               .func_149715_a(1.0F).func_149663_c("MoltenBricks").func_149658_d("HellBricks").func_149713_g(1).func_149672_a(Block.field_149769_e)
               .func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
  * before preInit or load touches it.
  */
 public class mcreator_netherBrick {
-   public static mcreator_netherBrick.BlockNetherBrick block;
+   public static BlockNetherBrick block;
    public static Object instance;
 
    /**
@@ -61,7 +61,7 @@ public class mcreator_netherBrick {
    }
 
    static {
-      block = (mcreator_netherBrick.BlockNetherBrick)(new mcreator_netherBrick.BlockNetherBrick())
+      block = (BlockNetherBrick)(new BlockNetherBrick())
               .func_149711_c(2.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("NetherBrick").func_149658_d("NetherBrick")
               .func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
  * always sees a non-null block.
  */
 public class mcreator_netherrackBrick {
-   public static mcreator_netherrackBrick.BlockNetherrackBrick block;
+   public static BlockNetherrackBrick block;
    public static Object instance;
 
    /**
@@ -62,7 +62,7 @@ public class mcreator_netherrackBrick {
    }
 
    static {
-      block = (mcreator_netherrackBrick.BlockNetherrackBrick)(new mcreator_netherrackBrick.BlockNetherrackBrick())
+      block = (BlockNetherrackBrick)(new BlockNetherrackBrick())
               .func_149711_c(0.4F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("NetherrackBrick").func_149658_d("NetherrackBrick")
               .func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
  * set before preInit registers it.
  */
 public class mcreator_obsidianBricks {
-   public static mcreator_obsidianBricks.BlockObsidianBricks block;
+   public static BlockObsidianBricks block;
    public static Object instance;
 
    /**
@@ -61,7 +61,7 @@ public class mcreator_obsidianBricks {
    }
 
    static {
-      block = (mcreator_obsidianBricks.BlockObsidianBricks)(new mcreator_obsidianBricks.BlockObsidianBricks())
+      block = (BlockObsidianBricks)(new BlockObsidianBricks())
               .func_149711_c(50.0F).func_149752_b(6000.0F).func_149715_a(0.0F).func_149663_c("ObsidianBricks").func_149658_d("ObsidianBricks")
               .func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -51,7 +51,7 @@ public class mcreator_whiteHardenedClayBricks {
         {
             "XXX", 
             "X45", 
-            "XXX", Character.valueOf('4'), new ItemStack(mcreator_hardenedClayBricks.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 15)
+            "XXX", '4', new ItemStack(mcreator_hardenedClayBricks.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 15)
         });
     }
     
